@@ -44,8 +44,8 @@ public class Btn extends Activity implements View.OnClickListener {
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", new SDKAdPreferences().setAge(30)
 				.setGender(SDKAdPreferences.Gender.FEMALE));
 		setContentView(R.layout.activity_btn);
-		beng = (Button) findViewById(R.id.beng);
-		bhindi = (Button) findViewById(R.id.bhind);
+		beng = findViewById(R.id.beng);
+		bhindi = findViewById(R.id.bhind);
 		beng.setOnClickListener(this);
 		bhindi.setOnClickListener(this);
 	}

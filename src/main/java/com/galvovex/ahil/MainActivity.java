@@ -102,7 +102,7 @@ public class MainActivity extends Activity implements android.widget.AdapterView
 		// the same line.
 		StartAppAd.showSplash(this, savedInstanceState);StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", new SDKAdPreferences().setAge(30).setGender(SDKAdPreferences.Gender.FEMALE));
 		setContentView(R.layout.activity_main);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		in = getIntent();
 		bn = in.getExtras();
 		// Throws if the activity is started without extras or without a "name" string; Btn always

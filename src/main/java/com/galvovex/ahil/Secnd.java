@@ -19,8 +19,8 @@ public class Secnd extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_secnd);
-		tvname = (TextView) findViewById(R.id.textView1);
-		tvdetails = (TextView) findViewById(R.id.textView2);
+		tvname = findViewById(R.id.textView1);
+		tvdetails = findViewById(R.id.textView2);
 		in = getIntent();
 		bn = in.getExtras();
 		lname = bn.getString("lname");
