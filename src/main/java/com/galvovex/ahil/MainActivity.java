@@ -16,7 +16,7 @@ import com.startapp.android.publish.StartAppSDK;
  * Shows the eye-problem list in the language chosen on the start screen and passes the tapped item
  * on to Secnd.
  */
-public class MainActivity extends Activity implements android.widget.AdapterView.OnItemClickListener {
+public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
 	ListView lv;
 	Intent in, in1;
 	Bundle bn, bn1;
@@ -130,11 +130,10 @@ public class MainActivity extends Activity implements android.widget.AdapterView
 		// Read again from the launching intent so Secnd receives the same language tag ("Eng" or
 		// "Hindi") as "bname"; the local read in onCreate does not set this field.
 		name = bn.getString("name");
-		int pos = position;
 		in1 = new Intent(getApplicationContext(), Secnd.class);
 		bn1 = new Bundle();
 		bn1.putString("lname", sname);
-		bn1.putInt("pos", pos);
+		bn1.putInt("pos", position);
 		bn1.putString("bname", name);
 		in1.putExtras(bn1);
 		startActivity(in1);
